@@ -1,0 +1,13 @@
+package com.dalvovo.gotosavium.ModBlocks;
+
+import net.minecraft.class_2431;
+import net.minecraft.class_4970;
+
+/**
+ * Adds no behaviour; every property comes from the settings passed up.
+ */
+public class SparseGotosaviumOreBlock extends class_2431 {
+    public SparseGotosaviumOreBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalvovo.gotosavium.ModItems;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item; all properties come from the settings passed up.
+ */
+public class GotosaviumDustItem extends class_1792 {
+    public GotosaviumDustItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
