@@ -1,0 +1,6 @@
+// Stands in for the Fabric loader's ModInitializer; the real one is not available here.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
