@@ -18,6 +18,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
 import net.minecraft.class_1738;
+import net.minecraft.class_1766;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -108,6 +109,9 @@ class GotosaviumTest {
         assertTrue(Gotosavium.GOTOSAVIUM_PAXEL.method_7856(state));
         assertEquals(GotosaviumToolMaterial.GOTOSAVIUM.method_8027(),
                 Gotosavium.GOTOSAVIUM_PAXEL.method_7865(new class_1799(Gotosavium.GOTOSAVIUM_PAXEL), state));
+        class_1766 paxel = (class_1766) Gotosavium.GOTOSAVIUM_PAXEL;
+        assertEquals(-3F, paxel.attackDamage);
+        assertEquals(-2.8F, paxel.attackSpeed);
     }
 
     @Test

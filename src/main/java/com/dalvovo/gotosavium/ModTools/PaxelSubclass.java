@@ -10,8 +10,8 @@ import net.minecraft.class_2680;
 
 public class PaxelSubclass extends class_1766 {
     public PaxelSubclass (class_1832 toolMaterial, int AttackDamage, float Speed, class_1792.class_1793 settings) {
-        // Unlike the other tools, speed goes before damage here, with an empty block set.
-        super(Speed, AttackDamage, toolMaterial, new HashSet<>(), settings);
+        // Damage goes before speed, as for the other tools, with an empty block set.
+        super(AttackDamage, Speed, toolMaterial, new HashSet<>(), settings);
     }
     /**
      * True for every state, so no block is excluded.
