@@ -6,6 +6,7 @@ import com.dalvovo.gotosavium.ModBlocks.DenseGotosaviumOreBlock;
 import com.dalvovo.gotosavium.ModBlocks.GotosaviumBlock;
 import com.dalvovo.gotosavium.ModBlocks.GotosaviumOreBlock;
 import com.dalvovo.gotosavium.ModBlocks.SparseGotosaviumOreBlock;
+import com.dalvovo.gotosavium.ModBlocks.SpectacularGotosaviumOreBlock;
 import com.dalvovo.gotosavium.ModItems.GotosaviumCrystalItem;
 import com.dalvovo.gotosavium.ModItems.GotosaviumDustItem;
 import com.dalvovo.gotosavium.ModItems.GotosaviumIngotItem;
@@ -78,10 +79,10 @@ public class Gotosavium implements ModInitializer {
     public static final class_2431 DENSE_GOTOSAVIUM_ORE = new DenseGotosaviumOreBlock(FabricBlockSettings.of(class_3614.field_15953).hardness(4.0f));
     public static final class_1792 DENSE_GOTOSAVIUM_ORE_ITEM = new class_1747(DENSE_GOTOSAVIUM_ORE, new class_1792.class_1793().method_7892(GOTOSAVIUM_GROUP_MAIN));
     /**
-     * This uses the same block class as the dense ore and differs only in hardness, 8.0 against
-     * 4.0 for the other three ores.
+     * Its own block class adds no behaviour, so it differs only in hardness, 8.0 against 4.0 for
+     * the other three ores.
      */
-    public static final class_2431 SPECTACULAR_GOTOSAVIUM_ORE = new DenseGotosaviumOreBlock(FabricBlockSettings.of(class_3614.field_15953).hardness(8.0f));
+    public static final class_2431 SPECTACULAR_GOTOSAVIUM_ORE = new SpectacularGotosaviumOreBlock(FabricBlockSettings.of(class_3614.field_15953).hardness(8.0f));
     public static final class_1792 SPECTACULAR_GOTOSAVIUM_ORE_ITEM = new class_1747(SPECTACULAR_GOTOSAVIUM_ORE, new class_1792.class_1793().method_7892(GOTOSAVIUM_GROUP_MAIN));
 
     /**

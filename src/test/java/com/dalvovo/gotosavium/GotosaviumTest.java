@@ -2,11 +2,13 @@ package com.dalvovo.gotosavium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalvovo.gotosavium.ModBase.GotosaviumArmorMaterial;
 import com.dalvovo.gotosavium.ModBase.GotosaviumToolMaterial;
+import com.dalvovo.gotosavium.ModBlocks.SpectacularGotosaviumOreBlock;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -59,6 +61,7 @@ class GotosaviumTest {
                 assertSame(value, registry.entries.get(id), field.getName());
             }
         }
+        assertInstanceOf(SpectacularGotosaviumOreBlock.class, class_2378.field_11146.entries.get(new class_2960("gotosav:spectacular_gotosavium_ore")));
     }
 
     @Test
