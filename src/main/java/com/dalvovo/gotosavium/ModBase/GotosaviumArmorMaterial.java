@@ -78,7 +78,7 @@ public enum GotosaviumArmorMaterial implements class_1741 {
 
 // Repair Materials
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 
     /**
